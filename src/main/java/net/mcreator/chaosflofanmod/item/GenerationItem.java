@@ -1,0 +1,54 @@
+package net.mcreator.chaosflofanmod.item;
+
+import net.mcreator.chaosflofanmod.ChaosflofanmodModElements;
+import net.mcreator.chaosflofanmod.itemgroup.Chaosflo44UtopiaCoreItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ChaosflofanmodModElements.ModElement.Tag
+public class GenerationItem extends ChaosflofanmodModElements.ModElement {
+	/**
+	 * Stays null unless the registry name "generation" matches the path of this id.
+	 */
+	@ObjectHolder("chaosflofanmod:generation")
+	public static final Item block = null;
+
+	public GenerationItem(ChaosflofanmodModElements instance) {
+		super(instance, 15);
+	}
+
+	@Override
+	public void initElements() {
+		// These tier values match the other sword elements except the one returned at 278, which
+		// is 440f here, the largest of them. 3 and -3f go to the SwordItem constructor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 44000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 440f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(Chaosflo44UtopiaCoreItemGroup.tab)) {
+		}.setRegistryName("generation"));
+	}
+}
