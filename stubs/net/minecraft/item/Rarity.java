@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft host: only what chaosflofanmod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Forge host: only what chaosflofanmod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Forge host: only what chaosflofanmod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+}
