@@ -22,7 +22,7 @@ public class ArrivalItem extends ChaosflofanmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values match the other sword elements except the one returned at 91, which is
+		// These tier values match the other sword elements except the attack damage, which is
 		// 30f here. 3 and -3f are passed straight to the SwordItem constructor.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

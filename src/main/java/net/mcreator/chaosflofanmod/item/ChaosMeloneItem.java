@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosflofanmodModElements.ModElement.Tag
 public class ChaosMeloneItem extends ChaosflofanmodModElements.ModElement {
 	/**
-	 * Stays null unless the registry name set at 145 matches the path of this id.
+	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:chaos_melone")
 	public static final Item block = null;

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosflofanmodModElements.ModElement.Tag
 public class ChaosShardItem extends ChaosflofanmodModElements.ModElement {
 	/**
-	 * Stays null unless the registry name set at 198 matches the path of this id.
+	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:chaos_shard")
 	public static final Item block = null;

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosflofanmodModElements.ModElement.Tag
 public class FusionShardItem extends ChaosflofanmodModElements.ModElement {
 	/**
-	 * Stays null unless the registry name set at 237 matches the path of this id.
+	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:fusion_shard")
 	public static final Item block = null;

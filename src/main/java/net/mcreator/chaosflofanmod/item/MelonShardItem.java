@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosflofanmodModElements.ModElement.Tag
 public class MelonShardItem extends ChaosflofanmodModElements.ModElement {
 	/**
-	 * Stays null unless the registry name set at 376 matches the path of this id.
+	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:melon_shard")
 	public static final Item block = null;

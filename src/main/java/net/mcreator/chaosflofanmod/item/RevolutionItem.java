@@ -22,7 +22,7 @@ public class RevolutionItem extends ChaosflofanmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// These tier values match the other sword elements except the one returned at 467, which
+		// These tier values match the other sword elements except the attack damage, which
 		// is 20f here. 3 and -3f go straight to the SwordItem constructor.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {

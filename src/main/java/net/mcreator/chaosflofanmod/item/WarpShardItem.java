@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosflofanmodModElements.ModElement.Tag
 public class WarpShardItem extends ChaosflofanmodModElements.ModElement {
 	/**
-	 * Stays null unless the registry name set at 554 matches the path of this id.
+	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:warp_shard")
 	public static final Item block = null;
