@@ -65,13 +65,13 @@ class ChaosflofanmodModTest {
 		ItemGroup tab = Chaosflo44UtopiaCoreItemGroup.tab;
 		assertEquals("tabchaosflo_44_utopia_core", tab.func_78013_b());
 		assertFalse(tab.hasSearchBar());
-		assertSame(ChaosMeloneItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(ChaosMeloneItem.item, tab.func_78016_d().func_77973_b());
 		StandInLoader.items.values().forEach(item -> assertSame(tab, item.func_77640_w(), item.getRegistryName().toString()));
 	}
 
 	@Test
 	void eatingTheMeloneGivesRegeneration() {
-		Item melone = ChaosMeloneItem.block;
+		Item melone = ChaosMeloneItem.item;
 		assertEquals(10, melone.func_219967_s().func_221466_a());
 		assertEquals(0.3f, melone.func_219967_s().func_221469_b());
 		ItemStack stack = new ItemStack(melone, 3);
@@ -87,7 +87,7 @@ class ChaosflofanmodModTest {
 
 	@Test
 	void shardsAreFoodsEatenOneAtATime() {
-		Item[] shards = { MelonShardItem.block, ChaosShardItem.block, SpaceShardItem.block, WarpShardItem.block, FusionShardItem.block };
+		Item[] shards = { MelonShardItem.item, ChaosShardItem.item, SpaceShardItem.item, WarpShardItem.item, FusionShardItem.item };
 		int[] hunger = { 3, 4, 5, 6, 10 };
 		for (int i = 0; i < shards.length; i++) {
 			Food food = shards[i].func_219967_s();
@@ -103,7 +103,7 @@ class ChaosflofanmodModTest {
 
 	@Test
 	void swordsAddTheirTierDamageToTheBase() {
-		Item[] swords = { ModBladeItem.block, RevolutionItem.block, ArrivalItem.block, GenesisItem.block, GenerationItem.block };
+		Item[] swords = { ModBladeItem.item, RevolutionItem.item, ArrivalItem.item, GenesisItem.item, GenerationItem.item };
 		float[] damage = { 13, 23, 33, 43, 443 };
 		for (int i = 0; i < swords.length; i++) {
 			assertEquals(damage[i], ((SwordItem) swords[i]).func_200894_d());
@@ -115,7 +115,7 @@ class ChaosflofanmodModTest {
 	void brokenOreDropsThreeAmazoniteWhenTheLootTableIsEmpty() {
 		List<ItemStack> drops = AmazoniteOreBlock.block.func_220076_a(null, new LootContext.Builder());
 		assertEquals(1, drops.size());
-		assertSame(AmazoniteItem.block, drops.get(0).func_77973_b());
+		assertSame(AmazoniteItem.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).func_190916_E());
 		assertEquals(15, AmazoniteOreBlock.block.func_200011_d(null, null, null));
 		assertSame(Chaosflo44UtopiaCoreItemGroup.tab, StandInLoader.items.get("chaosflofanmod:amazonite_ore").func_77640_w());

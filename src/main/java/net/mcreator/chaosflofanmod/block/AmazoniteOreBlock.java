@@ -55,11 +55,11 @@ public class AmazoniteOreBlock extends ChaosflofanmodModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Drops from the loot table always win. Three amazonite items are dropped only when
-			// that list is empty, and AmazoniteItem.block must already be injected by then.
+			// that list is empty, and AmazoniteItem.item must already be injected by then.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmazoniteItem.block, 3));
+			return Collections.singletonList(new ItemStack(AmazoniteItem.item, 3));
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChaosflofanmodModElements.ModElement.Tag
 public class AmazoniteItem extends ChaosflofanmodModElements.ModElement {
 	@ObjectHolder("chaosflofanmod:amazonite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmazoniteItem(ChaosflofanmodModElements instance) {
 		super(instance, 19);

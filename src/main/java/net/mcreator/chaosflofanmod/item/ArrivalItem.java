@@ -14,7 +14,7 @@ public class ArrivalItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:arrival")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArrivalItem(ChaosflofanmodModElements instance) {
 		super(instance, 16);

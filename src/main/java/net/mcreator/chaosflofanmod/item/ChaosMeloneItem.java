@@ -21,7 +21,7 @@ public class ChaosMeloneItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:chaos_melone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosMeloneItem(ChaosflofanmodModElements instance) {
 		super(instance, 1);

@@ -15,7 +15,7 @@ public class FusionShardItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:fusion_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FusionShardItem(ChaosflofanmodModElements instance) {
 		super(instance, 9);

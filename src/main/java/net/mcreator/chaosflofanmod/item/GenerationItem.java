@@ -14,7 +14,7 @@ public class GenerationItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name "generation" matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:generation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GenerationItem(ChaosflofanmodModElements instance) {
 		super(instance, 15);

@@ -14,7 +14,7 @@ public class GenesisItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name "genesis" matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:genesis")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GenesisItem(ChaosflofanmodModElements instance) {
 		super(instance, 17);

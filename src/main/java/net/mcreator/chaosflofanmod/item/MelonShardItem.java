@@ -15,7 +15,7 @@ public class MelonShardItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:melon_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MelonShardItem(ChaosflofanmodModElements instance) {
 		super(instance, 5);

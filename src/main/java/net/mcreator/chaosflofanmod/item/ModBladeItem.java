@@ -14,7 +14,7 @@ public class ModBladeItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name "mod_blade" matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:mod_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ModBladeItem(ChaosflofanmodModElements instance) {
 		super(instance, 13);

@@ -14,7 +14,7 @@ public class RevolutionItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name "revolution" matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:revolution")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RevolutionItem(ChaosflofanmodModElements instance) {
 		super(instance, 14);

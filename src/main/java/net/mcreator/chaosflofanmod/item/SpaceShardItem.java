@@ -15,7 +15,7 @@ public class SpaceShardItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:space_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpaceShardItem(ChaosflofanmodModElements instance) {
 		super(instance, 7);

@@ -15,7 +15,7 @@ public class WarpShardItem extends ChaosflofanmodModElements.ModElement {
 	 * Stays null unless the registry name set below matches the path of this id.
 	 */
 	@ObjectHolder("chaosflofanmod:warp_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WarpShardItem(ChaosflofanmodModElements instance) {
 		super(instance, 8);

@@ -24,9 +24,9 @@ public class Chaosflo44UtopiaCoreItemGroup extends ChaosflofanmodModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads ChaosMeloneItem.block only when the icon is requested, not when the tab is
+				// Reads ChaosMeloneItem.item only when the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(ChaosMeloneItem.block);
+				return new ItemStack(ChaosMeloneItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
