@@ -75,7 +75,7 @@ class ChaosflofanmodModTest {
 		assertEquals(10, melone.func_219967_s().func_221466_a());
 		assertEquals(0.3f, melone.func_219967_s().func_221469_b());
 		ItemStack stack = new ItemStack(melone, 3);
-		LivingEntity eater = new LivingEntity(1, 64, 2);
+		LivingEntity eater = new LivingEntity();
 		assertEquals(UseAction.EAT, melone.func_77661_b(stack));
 		assertSame(stack, melone.func_77654_b(stack, new World(), eater));
 		assertEquals(2, stack.func_190916_E());
@@ -96,7 +96,7 @@ class ChaosflofanmodModTest {
 			assertEquals(64, shards[i].func_77639_j());
 			ItemStack stack = new ItemStack(shards[i], 2);
 			assertEquals(UseAction.EAT, shards[i].func_77661_b(stack));
-			shards[i].func_77654_b(stack, new World(), new LivingEntity(0, 64, 0));
+			shards[i].func_77654_b(stack, new World(), new LivingEntity());
 			assertEquals(1, stack.func_190916_E());
 		}
 	}

@@ -51,9 +51,6 @@ public class ChaosMeloneItem extends ChaosflofanmodModElements.ModElement {
 			// The base result is taken first and returned unchanged, so the procedure runs after
 			// the base handling and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is built on every use and holds only the entity under "entity". No
 				// world or coordinates are passed.
